@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.16.5), not the real game: a vanilla mob the mod's mobs may target; none is made here.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public abstract class FoxEntity extends MobEntity {
+	protected FoxEntity(EntityType<? extends FoxEntity> type, World world) {
+		super(type, world);
+	}
+}

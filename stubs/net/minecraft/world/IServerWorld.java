@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5), not the real game: a server-side world.
+package net.minecraft.world;
+
+public interface IServerWorld extends IWorld {
+}
