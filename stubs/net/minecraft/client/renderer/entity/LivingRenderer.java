@@ -23,10 +23,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		return entityModel;
 	}
 
-	public List<LayerRenderer<T, M>> getLayers() {
-		return layerRenderers;
-	}
-
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
 		return layerRenderers.add(layer);
 	}
