@@ -68,6 +68,9 @@ class ClientTest extends ModTestBase {
 			assertEquals(Math.PI / 2, part(model, "head").field_78796_g, 1e-5);
 			assertEquals(-Math.PI / 4, part(model, "head").field_78795_f, 1e-5);
 		}
+		ModelRenderer crawlerHead = part(crawler, "head"), crawlerHeadBox = part(crawler, "head_r1");
+		assertEquals(List.of(0f, 15.5f, 0.5f), List.of(crawlerHead.rotationPointX, crawlerHead.rotationPointY, crawlerHead.rotationPointZ));
+		assertEquals(List.of(0f, 0f, 0f), List.of(crawlerHeadBox.rotationPointX, crawlerHeadBox.rotationPointY, crawlerHeadBox.rotationPointZ));
 		assertEquals(0, part(crow, "wingright").field_78808_h, 1e-9);
 		assertEquals(0, part(crawler, "rightArm").field_78795_f, 1e-9);
 		crow.func_225597_a_(null, 0, 1, 0, 0, 0);

@@ -57,12 +57,12 @@ public class CrawlerZRenderer {
 			field_78089_u = 128;
 
 			head = new ModelRenderer(this);
-			// The head pivot stays at the origin, so head's yaw and pitch turn head_r1 around that
-			// point, not around head_r1's own pivot at y 15.5.
-			head.func_78793_a(0.0F, 0.0F, 0.0F);
+			// The head pivot sits where the head box hinges, at y 15.5, so head's yaw and pitch turn
+			// the head in place.
+			head.func_78793_a(0.0F, 15.5F, 0.5F);
 
 			head_r1 = new ModelRenderer(this);
-			head_r1.func_78793_a(0.0F, 15.5F, 0.5F);
+			head_r1.func_78793_a(0.0F, 0.0F, 0.0F);
 			head.func_78792_a(head_r1);
 			// -1.4399 rad is about -82.5 degrees, which lays the head nearly flat. -0.1309 adds a
 			// -7.5 degree roll.
