@@ -137,18 +137,18 @@ public class GIANTskelRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/π turns degrees into radians, so f3 = 90 gives about 1.5708.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Every limb angle is multiplied by f1, so f1 = 0 leaves all four at 0. The legs use
-			// the same term with opposite signs, so their values always mirror each other. The
-			// right arm's input is shifted by π from the left's, and the arms step with 0.6662
-			// where the legs use 1.0.
-			rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -(1.0F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns degrees into radians, so netHeadYaw = 90 gives about 1.5708.
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Every limb angle is multiplied by limbSwingAmount, so limbSwingAmount = 0 leaves all
+			// four at 0. The legs use the same term with opposite signs, so their values always
+			// mirror each other. The right arm's input is shifted by π from the left's, and the arms
+			// step with 0.6662 where the legs use 1.0.
+			rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -(1.0F) * limbSwingAmount;
 		}
 	}
 	/**

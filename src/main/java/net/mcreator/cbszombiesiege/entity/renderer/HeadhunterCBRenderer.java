@@ -151,12 +151,12 @@ public class HeadhunterCBRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/π turns degrees into radians: f3 of 90 gives about 1.5708. Both head
-			// fields are overwritten on every call, so a fixed angle set on head in the
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns degrees into radians: netHeadYaw of 90 gives about 1.5708.
+			// Both head fields are overwritten on every call, so a fixed angle set on head in the
 			// constructor would not last.
-			this.head.field_78796_g = f3 / (float) (180 / Math.PI);
-			this.head.field_78795_f = f4 / (float) (180 / Math.PI);
+			this.head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.head.field_78795_f = headPitch / (float) (180 / Math.PI);
 		}
 	}
 

@@ -115,16 +115,16 @@ public class SkeletonEMPTYRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Degrees to radians: f3 of 45 gives about 0.785. Both head fields are replaced on
-			// every call.
-			this.head.field_78796_g = f3 / (float) (180 / Math.PI);
-			this.head.field_78795_f = f4 / (float) (180 / Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Degrees to radians: netHeadYaw of 45 gives about 0.785. Both head fields are replaced
+			// on every call.
+			this.head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.head.field_78795_f = headPitch / (float) (180 / Math.PI);
 			// The two leg terms differ only in sign, so the legs always get equal and opposite
-			// angles, and f1 of zero leaves both at zero. The 1.0f factors do not change the
-			// value.
-			this.rightLeg.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1);
-			this.leftLeg.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1);
+			// angles, and limbSwingAmount of zero leaves both at zero. The 1.0f factors do not
+			// change the value.
+			this.rightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount);
+			this.leftLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount);
 		}
 	}
 }
