@@ -108,10 +108,10 @@ public class MummyWANDItem extends CbsZombieSiegeModElements.ModElement {
 				{
 					// Values travel by string key, and the procedure receives only what is put
 					// here.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					MUMcooldownProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					MUMcooldownProcedure.executeProcedure(dependencies);
 				}
 			}
 		}

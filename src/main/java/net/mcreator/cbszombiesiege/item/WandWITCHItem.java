@@ -106,12 +106,12 @@ public class WandWITCHItem extends CbsZombieSiegeModElements.ModElement {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				}
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
 					// The cooldown procedure runs after every shot, with the same player and stack
 					// that fired it.
-					MUMcooldownProcedure.executeProcedure($_dependencies);
+					MUMcooldownProcedure.executeProcedure(dependencies);
 				}
 			}
 		}
