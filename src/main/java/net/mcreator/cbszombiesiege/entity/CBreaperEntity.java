@@ -250,16 +250,16 @@ public class CBreaperEntity extends CbsZombieSiegeModElements.ModElement {
 			for (int l = 0; l < 1; ++l) {
 				// nextFloat lies in [0,1), so particles only appear in the unit cube on the
 				// positive side of the entity's position on every axis.
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.05, 0.05). For example, a draw of 0.8 gives
 				// (0.8-0.5)*0.1 = 0.03.
-				double d3 = (random.nextFloat() - 0.5D) * 0.1D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.1D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.1D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197595_F, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 0.1D;
+				double vy = (random.nextFloat() - 0.5D) * 0.1D;
+				double vz = (random.nextFloat() - 0.5D) * 0.1D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197595_F, px, py, pz, vx, vy, vz);
 			}
 		}
 	}
