@@ -56,11 +56,11 @@ class ModLoadingTest extends ModTestBase {
 		assertTrue(MOBS.stream().allMatch(type -> type.getRegistryName().getNamespace().equals("cbs_zombie_siege")));
 		for (String sound : List.of("deathz", "reaper", "reaperhit", "cast", "reaperwand"))
 			assertEquals(rl(sound), ForgeRegistries.SOUND_EVENTS.getValue(rl(sound)).getName());
-		assertSame(ForgeRegistries.ITEMS.getValue(rl("wand_witch")), WandWITCHItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(rl("mummy_wand")), MummyWANDItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(rl("wspell")), WspellItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(rl("reaper_spell")), ReaperSPELLItem.block);
-		assertInstanceOf(WandWITCHItem.ItemRanged.class, WandWITCHItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(rl("wand_witch")), WandWITCHItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(rl("mummy_wand")), MummyWANDItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(rl("wspell")), WspellItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(rl("reaper_spell")), ReaperSPELLItem.item);
+		assertInstanceOf(WandWITCHItem.ItemRanged.class, WandWITCHItem.item);
 	}
 
 	@Test

@@ -29,7 +29,7 @@ class ProcedureTest extends ModTestBase {
 		assertTrue(world.getEntities().isEmpty() && world.getSounds().isEmpty());
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		MUMcooldownProcedure.executeProcedure(Map.of("entity", player));
-		MUMcooldownProcedure.executeProcedure(Map.of("itemstack", new ItemStack(WandWITCHItem.block, 1)));
-		assertEquals(0, player.func_184811_cZ().getCooldownTicks(WandWITCHItem.block));
+		MUMcooldownProcedure.executeProcedure(Map.of("itemstack", new ItemStack(WandWITCHItem.item, 1)));
+		assertEquals(0, player.func_184811_cZ().getCooldownTicks(WandWITCHItem.item));
 	}
 }

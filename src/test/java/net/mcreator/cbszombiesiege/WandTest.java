@@ -38,7 +38,7 @@ import net.minecraft.world.World;
 class WandTest extends ModTestBase {
 	@Test
 	void lettingGoOfTheWitchWandFiresABurningShotAlongTheLookVectorAndCostsDurability() {
-		AbstractArrowEntity shot = fireAsPlayer(WandWITCHItem.block, "cast");
+		AbstractArrowEntity shot = fireAsPlayer(WandWITCHItem.item, "cast");
 		assertEquals(2, shot.getMotion().length(), 1e-9);
 		assertEquals(1.5, shot.getDamage());
 		assertEquals(1, shot.getKnockbackStrength());
@@ -47,7 +47,7 @@ class WandTest extends ModTestBase {
 
 	@Test
 	void lettingGoOfTheMummyWandFiresASlowerColdShot() {
-		AbstractArrowEntity shot = fireAsPlayer(MummyWANDItem.block, "reaperwand");
+		AbstractArrowEntity shot = fireAsPlayer(MummyWANDItem.item, "reaperwand");
 		assertEquals(1, shot.getMotion().length(), 1e-9);
 		assertEquals(1, shot.getDamage());
 		assertEquals(0, shot.getKnockbackStrength());
@@ -56,7 +56,7 @@ class WandTest extends ModTestBase {
 
 	@Test
 	void aWandLetGoInAClientWorldOrByAMobFiresNothing() {
-		for (Item wand : List.of(WandWITCHItem.block, MummyWANDItem.block)) {
+		for (Item wand : List.of(WandWITCHItem.item, MummyWANDItem.item)) {
 			World client = new World(true);
 			ServerPlayerEntity player = new ServerPlayerEntity(client);
 			ItemStack stack = new ItemStack(wand, 1);
@@ -87,7 +87,7 @@ class WandTest extends ModTestBase {
 
 	@Test
 	void projectilesLeaveNoStuckArrowRemoveThemselvesOnceInTheGroundAndAreDrawnAsTheirSpell() {
-		List<Item> drawnAs = List.of(WspellItem.block, ReaperSPELLItem.block, ReaperSPELLItem.block);
+		List<Item> drawnAs = List.of(WspellItem.item, ReaperSPELLItem.item, ReaperSPELLItem.item);
 		List<EntityType<?>> types = List.of(WandWITCHItem.arrow, MummyWANDItem.arrow, ReaperwandItem.arrow);
 		for (int i = 0; i < types.size(); i++) {
 			AbstractArrowEntity shot = spawn(types.get(i), 0, 64, 0);

@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CbsZombieSiegeModElements.ModElement.Tag
 public class MummyWANDItem extends CbsZombieSiegeModElements.ModElement {
 	@ObjectHolder("cbs_zombie_siege:mummy_wand")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Position and velocity go to clients within 64 every tick. The client factory rebuilds the
 	 * entity from the spawn packet that func_213297_N sends.
@@ -148,7 +148,7 @@ public class MummyWANDItem extends CbsZombieSiegeModElements.ModElement {
 		 */
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(ReaperSPELLItem.block, (int) (1));
+			return new ItemStack(ReaperSPELLItem.item, (int) (1));
 		}
 
 		@Override

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CbsZombieSiegeModElements.ModElement.Tag
 public class ReaperSPELLItem extends CbsZombieSiegeModElements.ModElement {
 	@ObjectHolder("cbs_zombie_siege:reaper_spell")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReaperSPELLItem(CbsZombieSiegeModElements instance) {
 		super(instance, 18);
 	}

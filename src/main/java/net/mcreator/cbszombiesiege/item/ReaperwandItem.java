@@ -63,7 +63,7 @@ public class ReaperwandItem extends CbsZombieSiegeModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(ReaperSPELLItem.block, (int) (1));
+			return new ItemStack(ReaperSPELLItem.item, (int) (1));
 		}
 
 		@Override

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CbsZombieSiegeModElements.ModElement.Tag
 public class WandWITCHItem extends CbsZombieSiegeModElements.ModElement {
 	@ObjectHolder("cbs_zombie_siege:wand_witch")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Projectile type shared by both shoot overloads. The client factory sends spawn packets
 	 * through the packet constructor, which always builds this same type.
@@ -143,7 +143,7 @@ public class WandWITCHItem extends CbsZombieSiegeModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The client draws this projectile with the WspellItem stack, not the wand.
-			return new ItemStack(WspellItem.block, (int) (1));
+			return new ItemStack(WspellItem.item, (int) (1));
 		}
 
 		@Override

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CbsZombieSiegeModElements.ModElement.Tag
 public class WspellItem extends CbsZombieSiegeModElements.ModElement {
 	@ObjectHolder("cbs_zombie_siege:wspell")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WspellItem(CbsZombieSiegeModElements instance) {
 		super(instance, 16);
 	}
