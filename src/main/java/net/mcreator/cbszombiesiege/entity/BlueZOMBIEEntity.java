@@ -143,7 +143,7 @@ public class BlueZOMBIEEntity extends CbsZombieSiegeModElements.ModElement {
 			// Base drops still happen. One extra stack of a single item is always added,
 			// regardless of looting or how the entity died.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151032_g, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151032_g, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

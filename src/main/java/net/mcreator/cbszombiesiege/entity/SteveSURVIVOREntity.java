@@ -104,7 +104,7 @@ public class SteveSURVIVOREntity extends CbsZombieSiegeModElements.ModElement {
 			func_94061_f(false);
 			// Set in the constructor, so every instance, including ones the client builds from the
 			// spawn packet, starts holding one of this item in the main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override

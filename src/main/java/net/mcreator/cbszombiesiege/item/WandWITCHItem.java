@@ -143,7 +143,7 @@ public class WandWITCHItem extends CbsZombieSiegeModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The client draws this projectile with the WspellItem stack, not the wand.
-			return new ItemStack(WspellItem.item, (int) (1));
+			return new ItemStack(WspellItem.item, 1);
 		}
 
 		@Override
@@ -189,7 +189,7 @@ public class WandWITCHItem extends CbsZombieSiegeModElements.ModElement {
 			double _y = entity.func_226278_cu_();
 			double _z = entity.func_226281_cx_();
 			((World) _world).func_184148_a(null, _x, _y, _z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cbs_zombie_siege:cast")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cbs_zombie_siege:cast")),
 					SoundCategory.PLAYERS, 1.0f, 1.0f / (random.nextFloat() * 0.5f + 1.0f) + (power / 2));
 		}
 		return entityarrow;
@@ -218,7 +218,7 @@ public class WandWITCHItem extends CbsZombieSiegeModElements.ModElement {
 			double _y = entity.func_226278_cu_();
 			double _z = entity.func_226281_cx_();
 			((World) _world).func_184148_a(null, _x, _y, _z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cbs_zombie_siege:cast")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cbs_zombie_siege:cast")),
 					SoundCategory.PLAYERS, 1.0f, 1.0f / (new Random().nextFloat() * 0.5f + 1.0f));
 		}
 		return entityarrow;

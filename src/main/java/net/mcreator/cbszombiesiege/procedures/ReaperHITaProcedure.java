@@ -40,6 +40,6 @@ public class ReaperHITaProcedure extends CbsZombieSiegeModElements.ModElement {
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cbs_zombie_siege:reaper")), SoundCategory.NEUTRAL,
-				(float) 1, (float) 1);
+				1, 1);
 	}
 }

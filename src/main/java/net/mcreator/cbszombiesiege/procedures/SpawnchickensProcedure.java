@@ -41,7 +41,7 @@ public class SpawnchickensProcedure extends CbsZombieSiegeModElements.ModElement
 		double z = (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld) {
-			for (int index0 = 0; index0 < (int) (2); index0++) {
+			for (int index0 = 0; index0 < 2; index0++) {
 				ChickenEntity entityToSpawn = new ChickenEntity(EntityType.field_200795_i, (World) world);
 				entityToSpawn.func_70012_b(x, y, z, entityToSpawn.func_70681_au().nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
