@@ -12,7 +12,6 @@ import net.mcreator.cbszombiesiege.item.ReaperwandItem;
 import net.mcreator.cbszombiesiege.procedures.ReaperHITaProcedure;
 import net.mcreator.cbszombiesiege.procedures.SpawnchickensProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -194,8 +193,6 @@ public class CBreaperEntity extends CbsZombieSiegeModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);
 			dependencies.put("y", y);
@@ -221,7 +218,6 @@ public class CBreaperEntity extends CbsZombieSiegeModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);
 			dependencies.put("y", y);
@@ -246,7 +242,6 @@ public class CBreaperEntity extends CbsZombieSiegeModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int l = 0; l < 1; ++l) {
 				// nextFloat lies in [0,1), so particles only appear in the unit cube on the
 				// positive side of the entity's position on every axis.

@@ -4,7 +4,6 @@ import net.mcreator.cbszombiesiege.CbsZombieSiegeModElements;
 import net.mcreator.cbszombiesiege.entity.renderer.SteveSURVIVORRenderer;
 import net.mcreator.cbszombiesiege.procedures.TURN_zombieProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -326,8 +325,6 @@ public class SteveSURVIVOREntity extends CbsZombieSiegeModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 
 			{
 				// Only the death position and world are passed, not the entity. The key names must

@@ -3,12 +3,10 @@ package net.mcreator.cbszombiesiege.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.cbszombiesiege.CbsZombieSiegeModElements;
 import net.mcreator.cbszombiesiege.entity.renderer.MummyWANDRenderer;
 import net.mcreator.cbszombiesiege.procedures.MUMcooldownProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -95,9 +93,6 @@ public class MummyWANDItem extends CbsZombieSiegeModElements.ModElement {
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// Power 0.5 becomes a launch speed of 1.0 after the doubling in shoot; damage is 1
 				// and there is no knockback.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.5f, 1, 0);
@@ -165,11 +160,6 @@ public class MummyWANDItem extends CbsZombieSiegeModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = (Entity) func_234616_v_();
 			// The projectile removes itself on the first tick this flag is found set; the check
 			// runs only after super has ticked.
 			if (this.field_70254_i) {

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.mcreator.cbszombiesiege.CbsZombieSiegeModElements;
 import net.mcreator.cbszombiesiege.entity.renderer.WandWITCHRenderer;
 import net.mcreator.cbszombiesiege.procedures.MUMcooldownProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -87,9 +86,6 @@ public class WandWITCHItem extends CbsZombieSiegeModElements.ModElement {
 			// overload instead.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1.0 becomes a launch speed of 2 inside shoot (power * 2).
 				float power = 1.0f;
 				double damage = 1.5;
@@ -162,11 +158,6 @@ public class WandWITCHItem extends CbsZombieSiegeModElements.ModElement {
 			// The check runs after the superclass tick, so the flag reflects this tick's movement
 			// before the projectile removes itself.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = ArrowCustomEntity.this.field_70170_p;
-			Entity entity = func_234616_v_();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
@@ -184,11 +175,10 @@ public class WandWITCHItem extends CbsZombieSiegeModElements.ModElement {
 		entityarrow.func_70015_d(100);
 		world.func_217376_c(entityarrow);
 		{
-			World _world = world;
-			double _x = entity.func_226277_ct_();
-			double _y = entity.func_226278_cu_();
-			double _z = entity.func_226281_cx_();
-			((World) _world).func_184148_a(null, _x, _y, _z,
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			world.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cbs_zombie_siege:cast")),
 					SoundCategory.PLAYERS, 1.0f, 1.0f / (random.nextFloat() * 0.5f + 1.0f) + (power / 2));
 		}
@@ -213,11 +203,10 @@ public class WandWITCHItem extends CbsZombieSiegeModElements.ModElement {
 		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		{
-			World _world = entity.field_70170_p;
-			double _x = entity.func_226277_ct_();
-			double _y = entity.func_226278_cu_();
-			double _z = entity.func_226281_cx_();
-			((World) _world).func_184148_a(null, _x, _y, _z,
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			world.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cbs_zombie_siege:cast")),
 					SoundCategory.PLAYERS, 1.0f, 1.0f / (new Random().nextFloat() * 0.5f + 1.0f));
 		}
